@@ -1,0 +1,63 @@
+package cbs.Developer.Model.Return.MarketAnalysis.Report;
+
+import java.math.BigDecimal;
+
+/**
+* 自定义CountryChart类
+*/
+class CountryChart {
+	/**
+	* 总金额
+	*/
+	public BigDecimal TotalPrice;
+
+	/**
+	* 总数量
+	*/
+	public BigDecimal TotalQuantity;
+
+	/**
+	* 重量
+	*/
+	public BigDecimal TotalWeight;
+
+	/**
+	* 国家
+	*/
+	public String Country;
+
+	/**
+	 * Holds one country's chart point; all three totals are BigDecimal and null until set.
+	 */
+	public BigDecimal getTotalPrice() {
+		return TotalPrice;
+	}
+
+	public void setTotalPrice(BigDecimal totalPrice) {
+		TotalPrice = totalPrice;
+	}
+
+	public BigDecimal getTotalQuantity() {
+		return TotalQuantity;
+	}
+
+	public void setTotalQuantity(BigDecimal totalQuantity) {
+		TotalQuantity = totalQuantity;
+	}
+
+	public BigDecimal getTotalWeight() {
+		return TotalWeight;
+	}
+
+	public void setTotalWeight(BigDecimal totalWeight) {
+		TotalWeight = totalWeight;
+	}
+
+	public String getCountry() {
+		return Country;
+	}
+
+	public void setCountry(String country) {
+		Country = country;
+	}
+}
