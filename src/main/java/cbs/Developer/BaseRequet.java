@@ -46,7 +46,7 @@ public class BaseRequet {
         //配置了置换地址时，先用请求参数换取 searchKey
         if (!"".equals(route.getExchangeSearchKey()))
         {
-            BaseClientRequestDeveloper baseClientRequest = new BaseClientRequestDeveloper(null, null);
+            BaseClientRequestDeveloper baseClientRequest = new BaseClientRequestDeveloper(_specialKey, _specialSecret);
             // The exchange posts the full parameter JSON, but only the searchKey it returns
             // reaches the data route, so no other parameter is forwarded.
             String httpPost = baseClientRequest.doPostJson(route.getExchangeSearchKey(), paramJson);

@@ -17,6 +17,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,7 +63,7 @@ public class BulkSendMail implements IBulkSendMail {
         {
             // The result is written back to JSON so Gson can bind it to the target class.
             String pageReturnJson = gson.toJson(requestReturn.getResult());
-            PageReturn<VEmail> result = gson.fromJson(pageReturnJson,PageReturn.class);
+            PageReturn<VEmail> result = gson.fromJson(pageReturnJson,new TypeToken<PageReturn<VEmail>>(){}.getType());
             return result;
         }
         return new PageReturn<>();
@@ -99,7 +100,7 @@ public class BulkSendMail implements IBulkSendMail {
         if(requestReturn != null && Integer.toString(requestReturn.getCode()).equals("200"))
         {
             String companyJson = gson.toJson(requestReturn.getResult());
-            PageReturn<Company> result = gson.fromJson(companyJson,PageReturn.class);
+            PageReturn<Company> result = gson.fromJson(companyJson,new TypeToken<PageReturn<Company>>(){}.getType());
             return result;
         }
         return new PageReturn<>();

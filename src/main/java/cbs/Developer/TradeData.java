@@ -398,10 +398,8 @@ public class TradeData implements ITradeData {
     @Override
     public RankingResult TradeDataRankingImporter(ImpExpEnterprisesRequest request) {
         String requestJson = gson.toJson(request);
-        // This overload posts to the same importer endpoint as the TradeDataSearch version, and
-        // only the request body shape differs. Record, trend and export use separate ImpExp
-        // endpoints.
-        String content = _baseRequet.Request2(requestJson, _developerInterfaceConfig.TradeImporterRanking());
+        // Like record, trend and export, this overload uses its own ImpExp endpoint.
+        String content = _baseRequet.Request2(requestJson, _developerInterfaceConfig.TradeImpExpImporterRanking());
         RequestReturn data = gson.fromJson(content, RequestReturn.class);
         if (data != null) {
             if (Integer.toString(data.getCode()).equals("200")) {
@@ -422,8 +420,8 @@ public class TradeData implements ITradeData {
     @Override
     public RankingResult TradeDataRankingExporter(ImpExpEnterprisesRequest request) {
         String requestJson = gson.toJson(request);
-        // Same exporter endpoint as the TradeDataSearch overload.
-        String content = _baseRequet.Request2(requestJson, _developerInterfaceConfig.TradeExporterRanking());
+        // The ImpExp exporter endpoint, not the TradeDataSearch overload's.
+        String content = _baseRequet.Request2(requestJson, _developerInterfaceConfig.TradeImpExpExporterRanking());
         RequestReturn data = gson.fromJson(content, RequestReturn.class);
         if (data != null) {
             if (Integer.toString(data.getCode()).equals("200")) {
@@ -444,8 +442,8 @@ public class TradeData implements ITradeData {
     @Override
     public RankingResult TradeDataRankingCountry(ImpExpEnterprisesRequest request) {
         String requestJson = gson.toJson(request);
-        // Same country endpoint as the TradeDataSearch overload.
-        String content = _baseRequet.Request2(requestJson, _developerInterfaceConfig.TradeCountryRanking());
+        // The ImpExp country endpoint, not the TradeDataSearch overload's.
+        String content = _baseRequet.Request2(requestJson, _developerInterfaceConfig.TradeImpExpCountryRanking());
         RequestReturn data = gson.fromJson(content, RequestReturn.class);
         if (data != null) {
             if (Integer.toString(data.getCode()).equals("200")) {
@@ -466,8 +464,8 @@ public class TradeData implements ITradeData {
     @Override
     public CombinationRankingResult TradeDataRankingCountryCompany(ImpExpEnterprisesRequest request) {
         String requestJson = gson.toJson(request);
-        // Same country-company endpoint as the TradeDataSearch overload.
-        String content = _baseRequet.Request2(requestJson, _developerInterfaceConfig.TradeCountryCompanyRanking());
+        // The ImpExp country-company endpoint, not the TradeDataSearch overload's.
+        String content = _baseRequet.Request2(requestJson, _developerInterfaceConfig.TradeImpExpCountryCompanyRanking());
         RequestReturn data = gson.fromJson(content, RequestReturn.class);
         if (data != null) {
             if (Integer.toString(data.getCode()).equals("200")) {
@@ -488,7 +486,7 @@ public class TradeData implements ITradeData {
     @Override
     public RankingResult TradeDataTrend(ImpExpEnterprisesRequest request) {
         String requestJson = gson.toJson(request);
-        // Trend for this request type uses its own ImpExp endpoint, unlike the ranking overloads
+        // Trend for this request type uses its own ImpExp endpoint, like the ranking overloads
         // above.
         String content = _baseRequet.Request2(requestJson, _developerInterfaceConfig.TradeImpExpTrend());
         RequestReturn data = gson.fromJson(content, RequestReturn.class);

@@ -17,9 +17,9 @@ public class InterfaceRoute {
     public String RequetRoute;
 
     /**
-     * 访问域名
+     * 访问域名，可由系统属性 cbs.developerUrl 覆盖
      */
-    public String developerUrl = "https://api.example/v3";
+    public String developerUrl = System.getProperty("cbs.developerUrl", "https://api.example/v3");
 
     //region ~ GetSET
 
@@ -41,8 +41,8 @@ public class InterfaceRoute {
     }
 
     /**
-     * Returns the built-in default until setDeveloperUrl runs; the setter accepts any string,
-     * including null.
+     * Returns the cbs.developerUrl system property, or the built-in default, until setDeveloperUrl
+     * runs; the setter accepts any string, including null.
      */
     public String getDeveloperUrl() {
         return developerUrl;

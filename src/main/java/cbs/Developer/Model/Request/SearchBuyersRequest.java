@@ -106,7 +106,7 @@ public class SearchBuyersRequest extends PageRequest {
      * and "de" gives "cn". A null argument throws NullPointerException.
      */
     public void setLanguages(String languages) {
-        var lan = languages.toLowerCase();
+        String lan = languages.toLowerCase();
         this._Languages = !lan.equals("cn") && !lan.equals("en") ? "cn" : lan;
     }
 

@@ -335,7 +335,7 @@ public class SearchTradeDataRequest {
          * and "fr" gives "cn". A null argument throws NullPointerException.
          */
         public void setLanguages(String languages) {
-            var lan = languages.toLowerCase();
+            String lan = languages.toLowerCase();
             this._Languages = lan.equals("cn") || lan.equals("en") ? lan : "cn";
         }
 

@@ -8,10 +8,10 @@ import java.util.Date;
 public class BulkSendMailReturn {
 	
 	/**
-	 * SendRecord is an inner, non-static class, so creating one needs an enclosing instance, as in
-	 * outer.new SendRecord().
+	 * SendRecord is a static nested class, so it is created without an enclosing instance, as in
+	 * new BulkSendMailReturn.SendRecord().
 	 */
-	public class SendRecord{
+	public static class SendRecord{
 		public String Subscriber;
 		/**
 		 * InDate is held as text; no date format is enforced here.
@@ -38,7 +38,7 @@ public class BulkSendMailReturn {
 		}
 		
 	}
-	public class OpenRecord{
+	public static class OpenRecord{
 		public String Subscriber;
 		public String InDate;
 		public String Country;
@@ -102,9 +102,9 @@ public class BulkSendMailReturn {
 	}
 	/**
 	 * Click records name the recipient by Email rather than Subscriber and carry ClickTime as
-	 * text. Like the other two, this is an inner class that needs an enclosing instance.
+	 * text. Like the other two, this is a static nested class.
 	 */
-	public class ClickLinkRecord{
+	public static class ClickLinkRecord{
 		public String Email;
 		public String ClickTime;
 		public String Url;
