@@ -52,6 +52,8 @@ final class Records {
         FILTERS.put("UnloadingPort", (r, v) -> contains(r, v, "UnLoadingPort"));
         FILTERS.put("OriginArea", (r, v) -> contains(r, v, "OriginArea"));
         FILTERS.put("Specs", (r, v) -> contains(r, v, "Specs"));
+        // ImpExpEnterprisesRequest's kind of data: Bill (bills of lading) or Customs
+        FILTERS.put("IsImpExp", (r, v) -> text(r, "DataType").equalsIgnoreCase(v));
         FILTERS.put("BillNo", (r, v) -> text(r, "BillNo").equalsIgnoreCase(v));
         FILTERS.put("TradeKey", (r, v) -> text(r, "Key").equals(v));
     }

@@ -64,7 +64,9 @@ public class StandInServer {
     }
 
     final Map<String, Function<JsonObject, Object>> routes = new HashMap<>();
+    /** searchKey -> the posted request; searchKey -> the exchange address it was made at. */
     private final Map<String, JsonObject> searchKeys = new ConcurrentHashMap<>();
+    private final Map<String, String> searchKeyExchanges = new ConcurrentHashMap<>();
     private final String key;
     private final String secret;
     private final HttpServer http;
@@ -123,6 +125,7 @@ public class StandInServer {
                 JsonObject posted = JsonParser.parseString(readBody(exchange)).getAsJsonObject();
                 String searchKey = UUID.randomUUID().toString();
                 searchKeys.put(searchKey, posted);
+                searchKeyExchanges.put(searchKey, route.substring("SearchKey/".length()));
                 JsonObject result = new JsonObject();
                 result.addProperty("searchKey", searchKey);
                 envelope(exchange, 200, "OK", result);
@@ -133,6 +136,10 @@ public class StandInServer {
                 request = searchKeys.get(query.get("searchKey"));
                 if (request == null) {
                     throw new Failure(404, "unknown searchKey");
+                }
+                String exchangeAddress = TradeRoutes.exchangeOf(route);
+                if (exchangeAddress != null && !exchangeAddress.equals(searchKeyExchanges.get(query.get("searchKey")))) {
+                    throw new Failure(400, "the searchKey was not made for " + route);
                 }
             } else {
                 checkCredentials(exchange);

@@ -58,47 +58,66 @@ final class TradeRoutes {
     }
 
     static void register(Map<String, Function<JsonObject, Object>> routes, List<JsonObject> trades, List<JsonObject> countries) {
-        for (String prefix : new String[]{"TradeData/Record", "TradeData/Enterprise/Record"}) {
-            routes.put(prefix, request -> {
-                List<JsonObject> matching = filter(trades, request);
-                Map<String, Object> result = new LinkedHashMap<>();
-                result.put("Trades", page(matching, integer(request, "_pageIndex"), integer(request, "_pageSize")));
-                result.put("TotalCount", matching.size());
-                return result;
-            });
-        }
+        // the bill-data routes see the bills of lading; the enterprise routes see every record,
+        // narrowed by the request's IsImpExp
+        JsonObject billsOnly = new JsonObject();
+        billsOnly.addProperty("IsImpExp", "Bill");
+        List<JsonObject> bills = filter(trades, billsOnly);
+        registerTrade(routes, "TradeData/", bills);
+        registerTrade(routes, "TradeData/Enterprise/", trades);
         routes.put("TradeData/Record/Bill", request -> {
             Map<String, Object> result = new LinkedHashMap<>();
-            result.put("Detail", filter(trades, request));
+            result.put("Detail", filter(bills, request));
             return result;
         });
         routes.put("TradeData/Bill/Details", request -> {
-            List<JsonObject> matching = filter(trades, request);
+            List<JsonObject> matching = filter(bills, request);
             if (text(request, "TradeKey").isEmpty() || matching.isEmpty()) {
                 throw new StandInServer.Failure(404, "no record with TradeKey " + text(request, "TradeKey"));
             }
             return GSON.toJson(matching.get(0));
         });
         for (String[] ranking : RANKINGS) {
-            routes.put("TradeData/Ranking/" + ranking[0], request -> ranking(filter(trades, request), r -> text(r, ranking[1]), request));
+            routes.put("TradeData/Ranking/" + ranking[0], request -> ranking(filter(bills, request), r -> text(r, ranking[1]), request));
         }
-        for (String name : new String[]{"Importer", "Exporter", "Country"}) {
-            routes.put("TradeData/Enterprise/Ranking/" + name, routes.get("TradeData/Ranking/" + name));
-        }
-        for (String prefix : new String[]{"TradeData/Ranking/", "TradeData/Enterprise/Ranking/"}) {
-            routes.put(prefix + "CountryCompany", request -> countryCompany(filter(trades, request), request));
-        }
-        for (String route : new String[]{"TradeData/Ranking/TrendAnalysis", "TradeData/Enterprise/TrendAnalysis"}) {
-            routes.put(route, request -> {
-                List<Group> months = byKey(group(filter(trades, request), Records::month, null));
-                return rankingResult(months, months.size());
-            });
-        }
-        for (String route : new String[]{"TradeData/Export", "TradeData/Export/Enterprise"}) {
-            routes.put(route, request -> recordsCsv(filter(trades, request)));
-        }
+        routes.put("TradeData/Ranking/TrendAnalysis", routes.remove("TradeData/TrendAnalysis"));
+        routes.put("TradeData/Export", request -> recordsCsv(filter(bills, request)));
+        routes.put("TradeData/Export/Enterprise", request -> recordsCsv(filter(trades, request)));
         registerStatistics(routes, trades, countries);
         registerMarket(routes, trades);
+    }
+
+    /** The exchange address whose searchKeys a trade-data route takes; null for other routes. */
+    static String exchangeOf(String route) {
+        if (route.startsWith("TradeData/Enterprise/") || route.equals("TradeData/Export/Enterprise")) {
+            return "ImpExpEnterprises/Search";
+        }
+        if (route.equals("TradeData/Record/Bill")) {
+            return "TradeData/SearchByBillNo";
+        }
+        if (route.equals("TradeData/Bill/Details")) {
+            return "Bill/Details/Search";
+        }
+        return route.startsWith("TradeData/") ? "TradeData/Search" : null;
+    }
+
+    /** Record, Ranking/{Importer, Exporter, Country, CountryCompany} and TrendAnalysis under the prefix. */
+    private static void registerTrade(Map<String, Function<JsonObject, Object>> routes, String prefix, List<JsonObject> records) {
+        routes.put(prefix + "Record", request -> {
+            List<JsonObject> matching = filter(records, request);
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("Trades", page(matching, integer(request, "_pageIndex"), integer(request, "_pageSize")));
+            result.put("TotalCount", matching.size());
+            return result;
+        });
+        for (String field : new String[]{"Importer", "Exporter", "Country"}) {
+            routes.put(prefix + "Ranking/" + field, request -> ranking(filter(records, request), r -> text(r, field), request));
+        }
+        routes.put(prefix + "Ranking/CountryCompany", request -> countryCompany(filter(records, request), request));
+        routes.put(prefix + "TrendAnalysis", request -> {
+            List<Group> months = byKey(group(filter(records, request), Records::month, null));
+            return rankingResult(months, months.size());
+        });
     }
 
     private static Object ranking(List<JsonObject> matching, Function<JsonObject, String> key, JsonObject request) {
