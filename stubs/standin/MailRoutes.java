@@ -55,40 +55,12 @@ final class MailRoutes {
 
     static void register(StandInServer server, List<JsonObject> companies, List<JsonObject> trades) {
         Map<String, Function<JsonObject, Object>> routes = server.routes;
-        routes.put("BulkSendMail/Search/Domain", request -> {
-            List<Map<String, Object>> addresses = new ArrayList<>();
-            for (JsonObject company : companies) {
-                for (JsonObject contact : contacts(company)) {
-                    if (matches(request, company, contact)) {
-                        Map<String, Object> address = new LinkedHashMap<>();
-                        address.put("Email", text(contact, "Email"));
-                        address.put("Name", text(contact, "Name"));
-                        address.put("Domain", text(company, "Domain"));
-                        address.put("InDate", text(contact, "InDate"));
-                        addresses.add(address);
-                    }
-                }
-            }
-            return pageReturn(addresses, request);
-        });
-        routes.put("BulkSendMail/Search/Comapny", request -> {
-            List<Map<String, Object>> details = new ArrayList<>();
-            for (JsonObject company : companies) {
-                for (JsonObject contact : contacts(company)) {
-                    if (matches(request, company, contact)) {
-                        Map<String, Object> detail = new LinkedHashMap<>();
-                        detail.put("CompanyName", text(company, "CompanyName"));
-                        detail.put("Domain", text(company, "Domain"));
-                        detail.put("Contact", text(contact, "Name"));
-                        detail.put("Position", text(contact, "Position"));
-                        detail.put("Email", text(contact, "Email"));
-                        detail.put("Phone", text(contact, "Phone"));
-                        details.add(detail);
-                    }
-                }
-            }
-            return pageReturn(details, request);
-        });
+        // a found address (VEmail) and a contact detail (Company), one a matching contact
+        String[][] address = {{"Email", "Email"}, {"Name", "Name"}, {"Domain", "Domain"}, {"InDate", "InDate"}};
+        String[][] detail = {{"CompanyName", "CompanyName"}, {"Domain", "Domain"}, {"Contact", "Name"},
+                {"Position", "Position"}, {"Email", "Email"}, {"Phone", "Phone"}};
+        routes.put("BulkSendMail/Search/Domain", request -> pageReturn(contactRows(companies, request, address), request));
+        routes.put("BulkSendMail/Search/Comapny", request -> pageReturn(contactRows(companies, request, detail), request));
         routes.put("BulkSendMail/Search/SocialMedia", request -> {
             for (JsonObject company : companies) {
                 if (matches(request, company, null)) {
@@ -312,6 +284,23 @@ final class MailRoutes {
         String end = text(request, "EndDate").replace('-', '/');
         return (text(contact, "Email") + " " + text(contact, "Name")).toLowerCase().contains(keyword)
                 && (start.isEmpty() || day.compareTo(start) >= 0) && (end.isEmpty() || day.compareTo(end) <= 0);
+    }
+
+    /** A row a contact that the SearchMailRequest matches: {result field, contact or company field}. */
+    private static List<Map<String, Object>> contactRows(List<JsonObject> companies, JsonObject request, String[][] fields) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (JsonObject company : companies) {
+            for (JsonObject contact : contacts(company)) {
+                if (matches(request, company, contact)) {
+                    Map<String, Object> row = new LinkedHashMap<>();
+                    for (String[] field : fields) {
+                        row.put(field[0], contact.has(field[1]) ? text(contact, field[1]) : text(company, field[1]));
+                    }
+                    rows.add(row);
+                }
+            }
+        }
+        return rows;
     }
 
     private static Map<String, Object> pageReturn(List<Map<String, Object>> items, JsonObject request) {
