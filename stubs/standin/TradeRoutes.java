@@ -30,9 +30,8 @@ final class TradeRoutes {
     private TradeRoutes() {
     }
 
-    /** The ranking dimensions: route name -> record field. */
+    /** The bill-data rankings beyond Importer, Exporter and Country: route name -> record field. */
     private static final String[][] RANKINGS = {
-            {"Importer", "Importer"}, {"Exporter", "Exporter"}, {"Country", "Country"},
             {"LoadingPort", "Port"}, {"UnloadingPort", "UnLoadingPort"}, {"HsCode", "HsCode"},
             {"DataCountry", "DataCountry"}, {"Brand", "Brand"}, {"ManufacturCompany", "ManufacturCompany"}};
 
@@ -63,8 +62,8 @@ final class TradeRoutes {
         JsonObject billsOnly = new JsonObject();
         billsOnly.addProperty("IsImpExp", "Bill");
         List<JsonObject> bills = filter(trades, billsOnly);
-        registerTrade(routes, "TradeData/", bills);
-        registerTrade(routes, "TradeData/Enterprise/", trades);
+        registerTrade(routes, "TradeData/", "TradeData/Ranking/TrendAnalysis", bills);
+        registerTrade(routes, "TradeData/Enterprise/", "TradeData/Enterprise/TrendAnalysis", trades);
         routes.put("TradeData/Record/Bill", request -> {
             Map<String, Object> result = new LinkedHashMap<>();
             result.put("Detail", filter(bills, request));
@@ -80,7 +79,6 @@ final class TradeRoutes {
         for (String[] ranking : RANKINGS) {
             routes.put("TradeData/Ranking/" + ranking[0], request -> ranking(filter(bills, request), r -> text(r, ranking[1]), request));
         }
-        routes.put("TradeData/Ranking/TrendAnalysis", routes.remove("TradeData/TrendAnalysis"));
         routes.put("TradeData/Export", request -> recordsCsv(filter(bills, request)));
         routes.put("TradeData/Export/Enterprise", request -> recordsCsv(filter(trades, request)));
         registerStatistics(routes, trades, countries);
@@ -101,8 +99,8 @@ final class TradeRoutes {
         return route.startsWith("TradeData/") ? "TradeData/Search" : null;
     }
 
-    /** Record, Ranking/{Importer, Exporter, Country, CountryCompany} and TrendAnalysis under the prefix. */
-    private static void registerTrade(Map<String, Function<JsonObject, Object>> routes, String prefix, List<JsonObject> records) {
+    /** Record and Ranking/{Importer, Exporter, Country, CountryCompany} under the prefix, and the trend route. */
+    private static void registerTrade(Map<String, Function<JsonObject, Object>> routes, String prefix, String trendRoute, List<JsonObject> records) {
         routes.put(prefix + "Record", request -> {
             List<JsonObject> matching = filter(records, request);
             Map<String, Object> result = new LinkedHashMap<>();
@@ -114,7 +112,7 @@ final class TradeRoutes {
             routes.put(prefix + "Ranking/" + field, request -> ranking(filter(records, request), r -> text(r, field), request));
         }
         routes.put(prefix + "Ranking/CountryCompany", request -> countryCompany(filter(records, request), request));
-        routes.put(prefix + "TrendAnalysis", request -> {
+        routes.put(trendRoute, request -> {
             List<Group> months = byKey(group(filter(records, request), Records::month, null));
             return rankingResult(months, months.size());
         });
@@ -343,9 +341,11 @@ final class TradeRoutes {
         MARKET_KEYS.forEach((route, key) -> {
             String field = MARKET_FIELDS.get(route);
             routes.put("MarketAnalysis/Report/" + route, request -> report(group(filter(trades, request), key, null), field, request));
-            routes.put("MarketAnalysis/Expor/" + route, request -> groupsCsv(group(filter(trades, request), key, null), field));
+            if (!route.equals("Specsy")) {
+                // specs have a report only
+                routes.put("MarketAnalysis/Expor/" + route, request -> groupsCsv(group(filter(trades, request), key, null), field));
+            }
         });
-        routes.remove("MarketAnalysis/Expor/Specsy");
         routes.put("MarketAnalysis/Report/Trendt", request -> trend(byKey(group(filter(trades, request), Records::month, null)), request));
         routes.put("MarketAnalysis/Expor/Trend", request -> groupsCsv(byKey(group(filter(trades, request), Records::month, null)), "Month"));
         routes.put("MarketAnalysis/Report/EnterpriseCountry", request -> nested(filter(trades, request), TradeRoutes::company, r -> text(r, "Country"), request));
