@@ -79,8 +79,9 @@ public class StandInServer {
         List<JsonObject> countries = load("countries.json");
         routes.put("Standard/DataCountry", request -> withoutFlags(countries));
         routes.put("Standard/DataCountry/Flag", request -> countries);
-        TradeRoutes.register(routes, load("trades.json"), countries);
-        MailRoutes.register(this, load("companies.json"), load("trades.json"));
+        List<JsonObject> trades = load("trades.json");
+        TradeRoutes.register(routes, trades, countries);
+        MailRoutes.register(this, load("companies.json"), trades);
         http.start();
     }
 
