@@ -32,10 +32,9 @@ public class BulkSendMail implements IBulkSendMail {
     private static Gson gson = new GsonBuilder().setDateFormat("yyyy/MM/dd HH:mm:ss").create();
 
     /**
-     * Static, so each constructor call replaces the requester shared by every instance. All
-     * instances then use the key and secret passed most recently.
+     * One requester per instance, so each instance keeps the key and secret it was built with.
      */
-    private static BaseRequet _baseRequet;
+    private BaseRequet _baseRequet;
 
     private static DeveloperInterfaceConfig _developerInterfaceConfig = new DeveloperInterfaceConfig();
 

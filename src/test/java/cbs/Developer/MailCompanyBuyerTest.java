@@ -6,15 +6,16 @@ import cbs.Developer.Model.Request.SearchMailRequest;
 import cbs.Developer.Model.Request.SendMailRequest;
 import cbs.Developer.Model.Return.BulkSendMailReturn;
 import cbs.Developer.Model.Return.BuyerReturn;
+import cbs.Developer.Model.Return.BuyerViewModel;
 import cbs.Developer.Model.Return.Company;
 import cbs.Developer.Model.Return.ContactSearchResponse;
 import cbs.Developer.Model.Return.CriteriaSearchReturn;
 import cbs.Developer.Model.Return.PageReturn;
+import cbs.Developer.Model.Return.SearchBuyersReturn;
 import cbs.Developer.Model.Return.SendBasicReport;
 import cbs.Developer.Model.Return.SendReturn;
 import cbs.Developer.Model.Return.SocialMedia;
 import cbs.Developer.Model.Return.VEmail;
-import com.google.gson.JsonObject;
 import org.junit.Test;
 
 import java.net.HttpURLConnection;
@@ -58,6 +59,16 @@ public class MailCompanyBuyerTest extends StandInTestBase {
         VEmail first = page.getItems().get(0);
         assertEquals(JANE, first.getEmail());
         assertEquals("Jane Miller", first.getName());
+    }
+
+    @Test
+    public void eachDeveloperKeepsItsOwnKeyForMail() {
+        Developer mine = developer();
+        Developer refused = wrongSecret();
+        SearchMailRequest request = new SearchMailRequest();
+        request.setDomain("acme-trading.example");
+        assertEquals(JANE, mine.BulkSendMailSearchByDomain(request).getItems().get(0).getEmail());
+        assertEquals(0, refused.BulkSendMailSearchByDomain(request).getTotalItems());
     }
 
     @Test
@@ -159,12 +170,12 @@ public class MailCompanyBuyerTest extends StandInTestBase {
     public void buyersOfTheKeywordWithTheirShipmentCounts() {
         SearchBuyersRequest request = new SearchBuyersRequest();
         request.setKeydoc("LED");
-        JsonObject result = tree(developer().BuyerSearch(request)).getAsJsonObject();
-        assertEquals(4, result.get("TotalCount").getAsInt());
-        JsonObject first = result.getAsJsonArray("Data").get(0).getAsJsonObject();
-        assertEquals("Acme Trading Inc", first.get("NAME").getAsString());
-        assertEquals(2, first.get("COUNT").getAsInt());
-        assertEquals("United States", first.get("CountryEn").getAsString());
+        SearchBuyersReturn result = developer().BuyerSearch(request);
+        assertEquals(4, result.getTotalCount());
+        BuyerViewModel first = result.getData().get(0);
+        assertEquals("Acme Trading Inc", first.getNAME());
+        assertEquals(2, first.getCOUNT());
+        assertEquals("United States", first.getCountryEn());
     }
 
     @Test

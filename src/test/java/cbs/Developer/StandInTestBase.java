@@ -1,7 +1,5 @@
 package cbs.Developer;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonElement;
 import org.junit.BeforeClass;
 import standin.StandInServer;
 
@@ -29,10 +27,5 @@ public abstract class StandInTestBase {
 
     static Developer wrongSecret() {
         return new Developer(KEY, "wrong");
-    }
-
-    /** A result as a JSON tree, for the result types whose item classes are package-private. */
-    static JsonElement tree(Object result) {
-        return new Gson().toJsonTree(result);
     }
 }

@@ -9,16 +9,36 @@ import cbs.Developer.Model.Return.AnalysisCountryReturn;
 import cbs.Developer.Model.Return.AnalysisDateReturn;
 import cbs.Developer.Model.Return.AnalysisHsCode;
 import cbs.Developer.Model.Return.StatisticsRankingReturn;
+import cbs.Developer.Model.Return.MarketAnalysis.Report.BrandBase;
+import cbs.Developer.Model.Return.MarketAnalysis.Report.BrandReturn;
+import cbs.Developer.Model.Return.MarketAnalysis.Report.CountryBase;
+import cbs.Developer.Model.Return.MarketAnalysis.Report.CountryMarkReturn;
+import cbs.Developer.Model.Return.MarketAnalysis.Report.EnterpriseBase;
+import cbs.Developer.Model.Return.MarketAnalysis.Report.EnterpriseCountry;
+import cbs.Developer.Model.Return.MarketAnalysis.Report.EnterpriseReturn;
+import cbs.Developer.Model.Return.MarketAnalysis.Report.OriginAreaBase;
+import cbs.Developer.Model.Return.MarketAnalysis.Report.OriginAreaReturn;
+import cbs.Developer.Model.Return.MarketAnalysis.Report.PortBase;
+import cbs.Developer.Model.Return.MarketAnalysis.Report.PortReturn;
+import cbs.Developer.Model.Return.MarketAnalysis.Report.ProductBase;
+import cbs.Developer.Model.Return.MarketAnalysis.Report.ProductReturn;
+import cbs.Developer.Model.Return.MarketAnalysis.Report.SpecsBase;
+import cbs.Developer.Model.Return.MarketAnalysis.Report.SpecsReturn;
+import cbs.Developer.Model.Return.MarketAnalysis.Report.TradeTermsBase;
+import cbs.Developer.Model.Return.MarketAnalysis.Report.TradeTermsReturn;
+import cbs.Developer.Model.Return.MarketAnalysis.Report.TransportBase;
+import cbs.Developer.Model.Return.MarketAnalysis.Report.TransportReturn;
 import cbs.Developer.Model.Return.MarketAnalysis.Report.TrendChartReturn;
 import cbs.Search.v7.Model.Result.StatisticalData;
 import cbs.Search.v7.Model.Result.StatisticsSearchResult;
 import cbs.Search.v7.Model.Result.StatisticsTandRequest;
 import cbs.Search.v7.Model.Result.StatisticsTandResult;
-import com.google.gson.JsonObject;
 import org.junit.Test;
 
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.List;
 import java.util.function.Function;
 
 import static org.junit.Assert.assertEquals;
@@ -98,32 +118,47 @@ public class StatisticsMarketTest extends StandInTestBase {
         assertEquals(2, result.getRankingItems().get(0).Frequency);
     }
 
+    /** Checks a report of the imports: its first row, its row count and its sums. */
+    static void assertReport(String name, double value, int rows, String firstName, BigDecimal firstValue,
+                             List<?> datas, BigDecimal sumValue, BigDecimal sumNumber) {
+        assertEquals(name, firstName);
+        assertEquals(value, firstValue.doubleValue(), 0.001);
+        assertEquals(rows, datas.size());
+        assertEquals(80000, sumValue.doubleValue(), 0.001);
+        assertEquals(7, sumNumber.intValue());
+    }
+
     @Test
     public void marketReportsGroupByTheirDimension() {
         Developer developer = developer();
-        Object[][] expected = {
-                {(Function<MarketAnalysisRequest, Object>) developer::MarketAnalysisReportCountry, "Country", "Germany", 30000, 3},
-                {(Function<MarketAnalysisRequest, Object>) developer::MarketAnalysisReportEnterprise, "OwnerCompany", "Acme Trading Inc", 45000, 3},
-                {(Function<MarketAnalysisRequest, Object>) developer::MarketAnalysisReportOriginArea, "OriginArea", "Bavaria", 30000, 3},
-                {(Function<MarketAnalysisRequest, Object>) developer::MarketAnalysisReportPort, "Port", "Hamburg", 30000, 3},
-                {(Function<MarketAnalysisRequest, Object>) developer::MarketAnalysisReportTradeTerms, "TradeTerms", "EXW", 30000, 3},
-                {(Function<MarketAnalysisRequest, Object>) developer::MarketAnalysisReportTransport, "Transport", "Sea", 50000, 2},
-                {(Function<MarketAnalysisRequest, Object>) developer::MarketAnalysisReportBrand, "Brand", "Kraftwerk", 30000, 3},
-                {(Function<MarketAnalysisRequest, Object>) developer::MarketAnalysisReportProduct, "Product", "Hand tools", 30000, 4},
-                {(Function<MarketAnalysisRequest, Object>) developer::MarketAnalysisReportSpecs, "Specs", "Set of 12", 20000, 6},
-        };
-        for (Object[] row : expected) {
-            @SuppressWarnings("unchecked")
-            JsonObject report = tree(((Function<MarketAnalysisRequest, Object>) row[0]).apply(imports())).getAsJsonObject();
-            JsonObject first = report.getAsJsonArray("Datas").get(0).getAsJsonObject();
-            assertEquals(row[2], first.get((String) row[1]).getAsString());
-            assertEquals((Integer) row[3], first.get("TotalPrice").getAsDouble(), 0.001);
-            assertEquals((int) (Integer) row[4], report.getAsJsonArray("Datas").size());
-            assertEquals(80000, report.get("SumValue").getAsDouble(), 0.001);
-            assertEquals(7, report.get("SumNumber").getAsInt());
-        }
-        JsonObject enterprise = tree(developer.MarketAnalysisReportEnterprise(imports())).getAsJsonObject();
-        assertEquals("Acme Trading Inc", enterprise.getAsJsonObject("Chart").getAsJsonArray("OwnerCompanys").get(0).getAsString());
+        CountryMarkReturn country = developer.MarketAnalysisReportCountry(imports());
+        CountryBase countryRow = country.getDatas().get(0);
+        assertReport("Germany", 30000, 3, countryRow.getCountry(), countryRow.getTotalPrice(), country.getDatas(), country.getSumValue(), country.getSumNumber());
+        EnterpriseReturn enterprise = developer.MarketAnalysisReportEnterprise(imports());
+        EnterpriseBase enterpriseRow = enterprise.getDatas().get(0);
+        assertReport("Acme Trading Inc", 45000, 3, enterpriseRow.getOwnerCompany(), enterpriseRow.getTotalPrice(), enterprise.getDatas(), enterprise.getSumValue(), enterprise.getSumNumber());
+        assertEquals("Acme Trading Inc", enterprise.getChart().getOwnerCompanys()[0]);
+        OriginAreaReturn originArea = developer.MarketAnalysisReportOriginArea(imports());
+        OriginAreaBase originAreaRow = originArea.getDatas().get(0);
+        assertReport("Bavaria", 30000, 3, originAreaRow.getOriginArea(), originAreaRow.getTotalPrice(), originArea.getDatas(), originArea.getSumValue(), originArea.getSumNumber());
+        PortReturn port = developer.MarketAnalysisReportPort(imports());
+        PortBase portRow = port.getDatas().get(0);
+        assertReport("Hamburg", 30000, 3, portRow.getPort(), portRow.getTotalPrice(), port.getDatas(), port.getSumValue(), port.getSumNumber());
+        TradeTermsReturn tradeTerms = developer.MarketAnalysisReportTradeTerms(imports());
+        TradeTermsBase tradeTermsRow = tradeTerms.getDatas().get(0);
+        assertReport("EXW", 30000, 3, tradeTermsRow.getTradeTerms(), tradeTermsRow.getTotalPrice(), tradeTerms.getDatas(), tradeTerms.getSumValue(), tradeTerms.getSumNumber());
+        TransportReturn transport = developer.MarketAnalysisReportTransport(imports());
+        TransportBase transportRow = transport.getDatas().get(0);
+        assertReport("Sea", 50000, 2, transportRow.getTransport(), transportRow.getTotalPrice(), transport.getDatas(), transport.getSumValue(), transport.getSumNumber());
+        BrandReturn brand = developer.MarketAnalysisReportBrand(imports());
+        BrandBase brandRow = brand.getDatas().get(0);
+        assertReport("Kraftwerk", 30000, 3, brandRow.getBrand(), brandRow.getTotalPrice(), brand.getDatas(), brand.getSumValue(), brand.getSumNumber());
+        ProductReturn product = developer.MarketAnalysisReportProduct(imports());
+        ProductBase productRow = product.getDatas().get(0);
+        assertReport("Hand tools", 30000, 4, productRow.getProduct(), productRow.getTotalPrice(), product.getDatas(), product.getSumValue(), product.getSumNumber());
+        SpecsReturn specs = developer.MarketAnalysisReportSpecs(imports());
+        SpecsBase specsRow = specs.getDatas().get(0);
+        assertReport("Set of 12", 20000, 6, specsRow.getSpecs(), specsRow.getTotalPrice(), specs.getDatas(), specs.getSumValue(), specs.getSumNumber());
 
         TrendChartReturn trend = developer.MarketAnalysisReportTrend(imports());
         assertEquals(4, trend.getDatas().size());
@@ -131,15 +166,13 @@ public class StatisticsMarketTest extends StandInTestBase {
         assertEquals(21000, trend.getDatas().get(1).getTotalPrice().doubleValue(), 0.001);
         assertEquals("2024/02", trend.getChartY()[1]);
 
-        JsonObject byEnterprise = tree(developer.MarketAnalysisReportEnterpriseCountry(imports())).getAsJsonObject()
-                .getAsJsonArray("Datas").get(0).getAsJsonObject();
-        assertEquals("Acme Trading Inc", byEnterprise.get("Enterprise").getAsString());
-        assertEquals(3, byEnterprise.get("CountryCount").getAsInt());
-        assertEquals("China", byEnterprise.getAsJsonArray("Country").get(0).getAsJsonObject().get("CountryName").getAsString());
-        JsonObject byCountry = tree(developer.MarketAnalysisReportCountryEnterprise(imports())).getAsJsonObject()
-                .getAsJsonArray("Datas").get(0).getAsJsonObject();
-        assertEquals("Germany", byCountry.get("Enterprise").getAsString());
-        assertEquals("Globex Supplies LLC", byCountry.getAsJsonArray("Country").get(0).getAsJsonObject().get("CountryName").getAsString());
+        EnterpriseCountry byEnterprise = developer.MarketAnalysisReportEnterpriseCountry(imports()).getDatas().get(0);
+        assertEquals("Acme Trading Inc", byEnterprise.getEnterprise());
+        assertEquals(3, byEnterprise.getCountryCount());
+        assertEquals("China", byEnterprise.getCountry().get(0).getCountryName());
+        EnterpriseCountry byCountry = developer.MarketAnalysisReportCountryEnterprise(imports()).getDatas().get(0);
+        assertEquals("Germany", byCountry.getEnterprise());
+        assertEquals("Globex Supplies LLC", byCountry.getCountry().get(0).getCountryName());
     }
 
     @Test
@@ -168,15 +201,15 @@ public class StatisticsMarketTest extends StandInTestBase {
     public void directionAndDateNarrowTheTotals() {
         MarketAnalysisRequest fromMarch = imports();
         fromMarch.setStratDate("2024/03/01");
-        JsonObject report = tree(developer().MarketAnalysisReportCountry(fromMarch)).getAsJsonObject();
-        assertEquals(39000, report.get("SumValue").getAsDouble(), 0.001);
-        assertEquals(2, report.get("TotalRow").getAsInt());
+        CountryMarkReturn report = developer().MarketAnalysisReportCountry(fromMarch);
+        assertEquals(39000, report.getSumValue().doubleValue(), 0.001);
+        assertEquals(2, report.getTotalRow());
 
         MarketAnalysisRequest exports = new MarketAnalysisRequest();
         exports.setIE(2);
-        report = tree(developer().MarketAnalysisReportCountry(exports)).getAsJsonObject();
-        assertEquals(77000, report.get("SumValue").getAsDouble(), 0.001);
-        assertEquals("United States", report.getAsJsonArray("Datas").get(0).getAsJsonObject().get("Country").getAsString());
+        report = developer().MarketAnalysisReportCountry(exports);
+        assertEquals(77000, report.getSumValue().doubleValue(), 0.001);
+        assertEquals("United States", report.getDatas().get(0).getCountry());
     }
 
     @Test

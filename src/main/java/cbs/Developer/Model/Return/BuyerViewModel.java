@@ -1,9 +1,9 @@
 package cbs.Developer.Model.Return;
 
 /**
- * Package-private, so only code in cbs.Developer.Model.Return can use it.
+ * One buyer row of SearchBuyersReturn.Data.
  */
-class BuyerViewModel {
+public class BuyerViewModel {
 	public String NAME	;
 	public String CountryEn	;
 	public int COUNT	;

@@ -3,10 +3,10 @@ package cbs.Developer.Model.Return.MarketAnalysis.Report;
 import java.math.BigDecimal;
 
 /**
- * Package-private, so callers outside this package cannot name this type, though BrandReturn
- * exposes a list of it.
+ * Public, so callers outside this package can name this type, which BrandReturn
+ * exposes a list of.
  */
-class BrandBase {
+public class BrandBase {
     public BigDecimal TotalPrice;
     public String Currency;
     public BigDecimal TotalQuantity;

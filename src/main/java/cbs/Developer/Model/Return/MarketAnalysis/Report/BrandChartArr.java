@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 /**
 * 自定义BrandChartArr类
 */
-class BrandChartArr {
+public class BrandChartArr {
 	/**
 	* 总金额
 	*/

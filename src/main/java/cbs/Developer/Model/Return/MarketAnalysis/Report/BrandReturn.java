@@ -58,8 +58,8 @@ public class BrandReturn {
 	}
 
 	/**
-	 * BrandChartArr is package-private, so code outside this package can call getChart() but
-	 * cannot declare a variable of its type.
+	 * BrandChartArr is public, so code outside this package can call getChart() and
+	 * declare a variable of its type.
 	 */
 	public BrandChartArr getChart() {
 		return Chart;

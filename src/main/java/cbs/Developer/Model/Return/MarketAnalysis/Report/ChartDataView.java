@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 /**
 * 自定义ChartDataView类
 */
-class ChartDataView {
+public class ChartDataView {
 	/**
 	 * Nothing here keeps OwnerCompanys and TotalPrices the same length.
 	 */

@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 /**
 * 自定义Country类
 */
-class Country {
+public class Country {
 	/**
 	* 国家
 	*/

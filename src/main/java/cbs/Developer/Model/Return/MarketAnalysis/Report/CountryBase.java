@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 /**
 * 自定义CountryBase类
 */
-class CountryBase {
+public class CountryBase {
 	/**
 	* 总价 
 	*/

@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 /**
 * 自定义CountryChartArr类
 */
-class CountryChartArr {
+public class CountryChartArr {
 	/**
 	* 总价
 	*/

@@ -38,8 +38,8 @@ public class CountryMarkReturn {
 	public int TotalRow;
 
 	/**
-	 * CountryBase is package-private, so callers outside this package can only treat these items
-	 * as Object.
+	 * CountryBase is public, so callers outside this package can read these items through its
+	 * getters.
 	 */
 	public List<CountryBase> getDatas() {
 		return Datas;
@@ -50,8 +50,8 @@ public class CountryMarkReturn {
 	}
 
 	/**
-	 * CountryChartArr is package-private, so code outside this package can call getChart() but
-	 * cannot name the returned type.
+	 * CountryChartArr is public, so code outside this package can call getChart() and
+	 * name the returned type.
 	 */
 	public CountryChartArr getChart() {
 		return Chart;

@@ -6,7 +6,7 @@ import java.util.List;
 /**
 * 自定义EnterpriseBase类
 */
-class EnterpriseBase {
+public class EnterpriseBase {
 	/**
 	* 总价
 	*/

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**市场分析国内厂商-概览
  */
-class EnterpriseCountry {
+public class EnterpriseCountry {
     /**
      * Plain int, so a row built without setIdIndex reports 0, while the BigDecimal fields stay
      * null.

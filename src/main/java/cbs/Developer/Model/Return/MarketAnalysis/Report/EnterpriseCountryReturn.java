@@ -6,8 +6,8 @@ import java.util.List;
 
 public class EnterpriseCountryReturn {
     /**
-     * The element type is package-private. Callers outside this package can read the list but
-     * cannot name EnterpriseCountry.
+     * The element type is public. Callers outside this package can read the list and
+     * name EnterpriseCountry.
      */
     public List<EnterpriseCountry> Datas;
     public int PageIndex;

@@ -6,7 +6,7 @@ import java.math.BigDecimal;
  * Three separate arrays with no length check tying them together. Any pairing by index depends on
  * whoever fills them.
  */
-class OriginAreaChartArr {
+public class OriginAreaChartArr {
     public BigDecimal[] TotalPrice;
     public BigDecimal[] TotalWeight;
     public String[] OriginArea;

@@ -3,10 +3,10 @@ package cbs.Developer.Model.Return.MarketAnalysis.Report;
 import java.math.BigDecimal;
 
 /**
- * Package-private, so outside this package the Datas list of PortReturn can be read but its
- * element type cannot be named.
+ * Public, so outside this package the Datas list of PortReturn can be read and its
+ * element type named.
  */
-class PortBase {
+public class PortBase {
     public BigDecimal TotalPrice;
     public String Currency;
     public BigDecimal TotalQuantity;

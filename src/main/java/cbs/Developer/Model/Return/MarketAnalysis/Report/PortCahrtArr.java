@@ -6,7 +6,7 @@ import java.math.BigDecimal;
  * Four independent arrays that nothing keeps the same length. Matching entries by index relies on
  * whoever fills them.
  */
-class PortCahrtArr {
+public class PortCahrtArr {
         public BigDecimal[] TotalPrice;
         public BigDecimal[] TotalQuantity;
         public BigDecimal[] TotalWeight;

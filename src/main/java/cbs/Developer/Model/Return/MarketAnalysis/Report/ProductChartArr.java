@@ -6,7 +6,7 @@ import java.math.BigDecimal;
  * Parallel arrays in form only. No length check binds them, so index pairing depends on whoever
  * sets them.
  */
-class ProductChartArr {
+public class ProductChartArr {
     public BigDecimal[] TotalPrice;
     public BigDecimal[] TotalQuantity;
     public BigDecimal[] TotalWeight;

@@ -6,7 +6,7 @@ import java.math.BigDecimal;
  * Per-spec report row. Fields are public and also have accessors, so writes through either path
  * land in the same field. Setters only assign and check nothing.
  */
-class SpecsBase {
+public class SpecsBase {
     public BigDecimal TotalPrice;
     public String Currency;
     public BigDecimal TotalQuantity;

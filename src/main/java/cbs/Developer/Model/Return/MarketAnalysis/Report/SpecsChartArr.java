@@ -6,7 +6,7 @@ import java.math.BigDecimal;
  * Column form of the chart, with one array per measure. Nothing ties the array lengths together.
  * Setters keep the caller's array, so later edits to it show here.
  */
-class SpecsChartArr {
+public class SpecsChartArr {
     public BigDecimal TotalPrice[];
     public BigDecimal TotalQuantity[];
     public BigDecimal TotalWeight[];

@@ -6,8 +6,8 @@ import java.math.BigDecimal;
 import java.util.List;
 
 /**
- * Public, but SpecsBase and SpecsChartArr are package-private. Code outside this package therefore
- * cannot name the types that getDatas and getChart return.
+ * Public, as are SpecsBase and SpecsChartArr. Code outside this package therefore
+ * can name the types that getDatas and getChart return.
  */
 public class SpecsReturn {
     public List<SpecsBase> Datas;

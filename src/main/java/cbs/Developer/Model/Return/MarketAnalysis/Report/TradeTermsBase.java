@@ -6,7 +6,7 @@ import java.math.BigDecimal;
  * Per-trade-terms row, shaped like SpecsBase with TradeTerms in place of Specs, plus HSCODE8.
  * Setters only assign and check nothing.
  */
-class TradeTermsBase {
+public class TradeTermsBase {
     public BigDecimal TotalPrice;
     public String Currency;
     public BigDecimal TotalQuantity;

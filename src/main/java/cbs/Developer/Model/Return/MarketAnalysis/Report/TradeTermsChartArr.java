@@ -6,7 +6,7 @@ import java.math.BigDecimal;
  * One array per measure plus the TradeTerms labels. Array lengths are not checked against each
  * other, and setters store the given array itself, not a copy.
  */
-class TradeTermsChartArr {
+public class TradeTermsChartArr {
     public BigDecimal TotalPrice[];
     public BigDecimal TotalQuantity[];
     public BigDecimal TotalWeight[];

@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 /**
- * Public holder whose Datas and Chart element types are package-private. Unlike SpecsReturn it has
+ * Public holder whose Datas and Chart element types are public too. Unlike SpecsReturn it has
  * no paging fields or search model, and the three sums read null until set.
  */
 public class TradeTermsReturn {

@@ -6,7 +6,7 @@ import java.math.BigDecimal;
  * Per-transport row, shaped like TradeTermsBase with Transport in place of TradeTerms. Setters
  * only assign; nothing checks or trims the values.
  */
-class TransportBase {
+public class TransportBase {
     public BigDecimal TotalPrice;
     public String Currency;
     public BigDecimal TotalQuantity;

@@ -6,7 +6,7 @@ import java.math.BigDecimal;
  * Columns of chart data with Transport as labels. Array lengths are never compared. The setters
  * keep the caller's array, so changes to it show through here.
  */
-class TransportChartArr {
+public class TransportChartArr {
     public BigDecimal TotalPrice[];
     public BigDecimal TotalQuantity[];
     public BigDecimal TotalWeight[];

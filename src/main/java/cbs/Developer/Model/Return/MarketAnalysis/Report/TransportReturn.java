@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Mirrors TradeTermsReturn for transport, with no paging or search model. Datas and Chart use
- * package-private types, and the sums read null until a caller sets them.
+ * public types, and the sums read null until a caller sets them.
  */
 public class TransportReturn {
     public List<TransportBase> Datas;
