@@ -26,8 +26,17 @@ final class Records {
     /** Request field -> test of a trade record against the field's value. */
     private static final Map<String, BiPredicate<JsonObject, String>> FILTERS = new LinkedHashMap<>();
 
+    /** TradeDataSearch's SearchType -> the record fields its keyword is matched against; "" for no type. */
+    private static final Map<String, String[]> KEYWORD_FIELDS = new LinkedHashMap<>();
+
     static {
-        FILTERS.put("_keydoc", (r, v) -> contains(r, v, "Importer", "Exporter", "Product", "HsCode", "Brand"));
+        KEYWORD_FIELDS.put("", new String[]{"Importer", "Exporter", "Product", "HsCode", "Brand"});
+        KEYWORD_FIELDS.put("Product", new String[]{"Product"});
+        KEYWORD_FIELDS.put("HSCode", new String[]{"HsCode"});
+        KEYWORD_FIELDS.put("Company", new String[]{"Importer", "Exporter"});
+        KEYWORD_FIELDS.put("BillNo", new String[]{"BillNo"});
+        KEYWORD_FIELDS.put("Importer", new String[]{"Importer"});
+        KEYWORD_FIELDS.put("Exporter", new String[]{"Exporter"});
         FILTERS.put("Ie", (r, v) -> text(r, "Ie").equalsIgnoreCase(v));
         // MarketAnalysisRequest.IE: 1 import, 2 export, anything else both
         FILTERS.put("IE", (r, v) -> !v.equals("1") && !v.equals("2") || text(r, "Ie").equals(v.equals("1") ? "i" : "e"));
@@ -52,8 +61,15 @@ final class Records {
         FILTERS.put("UnloadingPort", (r, v) -> contains(r, v, "UnLoadingPort"));
         FILTERS.put("OriginArea", (r, v) -> contains(r, v, "OriginArea"));
         FILTERS.put("Specs", (r, v) -> contains(r, v, "Specs"));
-        // ImpExpEnterprisesRequest's kind of data: Bill (bills of lading) or Customs
-        FILTERS.put("IsImpExp", (r, v) -> text(r, "DataType").equalsIgnoreCase(v));
+        // ImpExpEnterprisesRequest's kind of data (DataClassEnum): Bill (bills of lading), Shi (customs) or All
+        FILTERS.put("IsImpExp", (r, v) -> v.equalsIgnoreCase("All") || text(r, "DataType").equalsIgnoreCase(v));
+        // TradeDataSearch's value bounds; 0 is no bound
+        FILTERS.put("MinValueWeight", bound("Weight", 1));
+        FILTERS.put("MaxValueWeight", bound("Weight", -1));
+        FILTERS.put("MinValueNumber", bound("Quantity", 1));
+        FILTERS.put("MaxValueNumber", bound("Quantity", -1));
+        FILTERS.put("MinValuePrice", bound("Value", 1));
+        FILTERS.put("MaxValuePrice", bound("Value", -1));
         FILTERS.put("BillNo", (r, v) -> text(r, "BillNo").equalsIgnoreCase(v));
         FILTERS.put("TradeKey", (r, v) -> text(r, "Key").equals(v));
     }
@@ -61,8 +77,10 @@ final class Records {
     /** The records that every non-empty filter field of the request lets through. */
     static List<JsonObject> filter(List<JsonObject> records, JsonObject request) {
         List<JsonObject> matching = new ArrayList<>();
+        String keyword = text(request, "_keydoc");
+        String[] keywordFields = KEYWORD_FIELDS.getOrDefault(text(request, "SearchType"), KEYWORD_FIELDS.get(""));
         for (JsonObject record : records) {
-            boolean keep = true;
+            boolean keep = keyword.isEmpty() || contains(record, keyword, keywordFields);
             for (Map.Entry<String, BiPredicate<JsonObject, String>> filter : FILTERS.entrySet()) {
                 JsonElement value = request.get(filter.getKey());
                 if (keep && value != null && value.isJsonPrimitive() && !value.getAsString().isEmpty()) {
@@ -137,6 +155,11 @@ final class Records {
 
     static int integer(JsonObject request, String field) {
         return (int) number(request, field);
+    }
+
+    /** A lower (sign 1) or upper (sign -1) bound on a record's field. */
+    private static BiPredicate<JsonObject, String> bound(String field, int sign) {
+        return (r, v) -> Double.parseDouble(v) == 0 || sign * (number(r, field) - Double.parseDouble(v)) >= 0;
     }
 
     private static String day(String date) {

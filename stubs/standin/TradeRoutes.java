@@ -79,8 +79,8 @@ final class TradeRoutes {
         for (String[] ranking : RANKINGS) {
             routes.put("TradeData/Ranking/" + ranking[0], request -> ranking(filter(bills, request), r -> text(r, ranking[1]), request));
         }
-        routes.put("TradeData/Export", request -> recordsCsv(filter(bills, request)));
-        routes.put("TradeData/Export/Enterprise", request -> recordsCsv(filter(trades, request)));
+        routes.put("TradeData/Export", request -> recordsCsv(filter(bills, request), integer(request, "DownloadNum")));
+        routes.put("TradeData/Export/Enterprise", request -> recordsCsv(filter(trades, request), integer(request, "DownloadNum")));
         registerStatistics(routes, trades, countries);
         registerMarket(routes, trades);
     }
@@ -144,9 +144,9 @@ final class TradeRoutes {
         return item;
     }
 
-    /** Countries, each with the importers (Ie "i") or exporters (Ie "e") of its records nested. */
+    /** Countries, each with its suppliers (exporters, Ie "i") or buyers (importers, Ie "e") nested. */
     private static Object countryCompany(List<JsonObject> matching, JsonObject request) {
-        String companyField = text(request, "Ie").equalsIgnoreCase("e") ? "Exporter" : "Importer";
+        String companyField = text(request, "Ie").equalsIgnoreCase("e") ? "Importer" : "Exporter";
         List<Group> countries = group(matching, r -> text(r, "Country"), text(request, "SortType"));
         Map<String, Object> result = rankingResult(new ArrayList<>(), countries.size());
         List<Map<String, Object>> rankings = new ArrayList<>();
@@ -163,9 +163,10 @@ final class TradeRoutes {
 
     private static final String[] CSV_FIELDS = {"Key", "BillNo", "Date", "Importer", "Exporter", "Country", "HsCode", "Product", "Value", "Quantity", "Weight"};
 
-    private static StandInServer.Raw recordsCsv(List<JsonObject> records) {
+    /** At most downloadNum of the records, one CSV line each. */
+    private static StandInServer.Raw recordsCsv(List<JsonObject> records, int downloadNum) {
         StringBuilder csv = new StringBuilder(String.join(",", CSV_FIELDS)).append('\n');
-        for (JsonObject record : records) {
+        for (JsonObject record : records.subList(0, Math.max(0, Math.min(records.size(), downloadNum)))) {
             List<String> cells = new ArrayList<>();
             for (String field : CSV_FIELDS) {
                 cells.add(cell(text(record, field)));
@@ -193,6 +194,14 @@ final class TradeRoutes {
     private static void registerStatistics(Map<String, Function<JsonObject, Object>> routes, List<JsonObject> trades, List<JsonObject> countries) {
         routes.put("Statistics/Search", request -> {
             List<JsonObject> matching = filter(trades, request);
+            if (!text(request, "SortType").isEmpty()) {
+                // each record its own group, so the rankings' order applies to the rows
+                List<Group> rows = group(matching, r -> text(r, "Key"), text(request, "SortType"));
+                matching = new ArrayList<>();
+                for (Group row : rows) {
+                    matching.add(row.members.get(0));
+                }
+            }
             List<Map<String, Object>> rows = new ArrayList<>();
             for (JsonObject record : page(matching, integer(request, "Pageindex"), integer(request, "PageSize"))) {
                 rows.add(statisticalData(record));

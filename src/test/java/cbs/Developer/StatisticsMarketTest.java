@@ -1,6 +1,7 @@
 package cbs.Developer;
 
 import cbs.Developer.Model.Enum.AnalysisType;
+import cbs.Developer.Model.Enum.SortType;
 import cbs.Developer.Model.Enum.TandType;
 import cbs.Developer.Model.Request.MarketAnalysisRequest;
 import cbs.Developer.Model.Request.StatisticsRankingRequest;
@@ -74,6 +75,10 @@ public class StatisticsMarketTest extends StandInTestBase {
         assertEquals("9405", first.getHsCode4());
         assertEquals("DEU", first.getThreeCountryCode());
         assertEquals(7000, first.getValue(), 0.001);
+        request.setSortType(SortType.MaxWeight);
+        first = developer().StatisticsRecord(request).getData().get(0);
+        assertEquals("Wooden furniture", first.getProduct());
+        assertEquals(25000, first.getValue(), 0.001);
     }
 
     @Test

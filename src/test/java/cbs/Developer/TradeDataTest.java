@@ -1,5 +1,6 @@
 package cbs.Developer;
 
+import cbs.Developer.Model.Enum.SearchTypeEnum;
 import cbs.Developer.Model.Request.BillDetailsRequest;
 import cbs.Developer.Model.Request.ImpExpEnterprisesRequest;
 import cbs.Developer.Model.Request.SearchByBillNoRequest;
@@ -56,6 +57,18 @@ public class TradeDataTest extends StandInTestBase {
         assertEquals("Acme Trading Inc", result.getTrades().get(0).getImporter());
         assertEquals(12000, result.getTrades().get(0).getValue(), 0.001);
         assertNotNull(result.getTrades().get(0).getDate());
+
+        request = search("Acme");
+        request.setSearchType(SearchTypeEnum.Importer);
+        assertEquals(4, developer().TradeDataRecord(request).getTotalCount());
+        request.setSearchType(SearchTypeEnum.Exporter);
+        assertEquals(0, developer().TradeDataRecord(request).getTotalCount());
+        request = search("");
+        request.setMinValuePrice(10000);
+        request.setMaxValueWeight(1000);
+        result = developer().TradeDataRecord(request);
+        assertEquals(3, result.getTotalCount());
+        assertEquals("T006", result.getTrades().get(2).getKey());
     }
 
     @Test
@@ -98,14 +111,14 @@ public class TradeDataTest extends StandInTestBase {
     }
 
     @Test
-    public void countryCompanyRankingNestsTheImporters() {
+    public void countryCompanyRankingNestsTheSuppliersOfAnImport() {
         CombinationRankingResult result = developer().TradeDataRankingCountryCompany(search(""));
         assertEquals(3, result.getTotal());
-        NextRankingItem germany = result.getRankings().get(0);
-        assertEquals("Germany", germany.getKey());
-        assertEquals(2, germany.getNextTotal());
-        assertEquals("Globex Supplies LLC", germany.getNextRankings().get(0).getKey());
-        assertEquals(20000, germany.getNextRankings().get(0).getValue(), 0.001);
+        NextRankingItem china = result.getRankings().get(1);
+        assertEquals("China", china.getKey());
+        assertEquals(1, china.getNextTotal());
+        assertEquals("Shenzhen Bright Lighting Co", china.getNextRankings().get(0).getKey());
+        assertEquals(26000, china.getNextRankings().get(0).getValue(), 0.001);
     }
 
     @Test
@@ -123,6 +136,9 @@ public class TradeDataTest extends StandInTestBase {
         assertEquals(4, lines.length);
         assertTrue(lines[0].startsWith("Key,BillNo,Date"));
         assertTrue(lines[3].startsWith("T004,BILL-1003,"));
+        SearchTradeDataRequest.TradeDataSearch firstTwo = search("LED");
+        firstTwo.setDownloadNum(2);
+        assertEquals(3, new String(developer().TradeDataExport(firstTwo), StandardCharsets.UTF_8).split("\n").length);
     }
 
     @Test
@@ -142,8 +158,13 @@ public class TradeDataTest extends StandInTestBase {
         assertTop(developer.TradeDataRankingCountry(exports()), "United States", 47000, 2, 3);
         NextRankingItem first = developer.TradeDataRankingCountryCompany(exports()).getRankings().get(0);
         assertEquals("United States", first.getKey());
-        assertEquals("Ningbo Home Goods Ltd", first.getNextRankings().get(0).getKey());
-        assertEquals(47000, first.getNextRankings().get(0).getValue(), 0.001);
+        assertEquals("Acme Trading Inc", first.getNextRankings().get(0).getKey());
+        assertEquals(25000, first.getNextRankings().get(0).getValue(), 0.001);
+        ImpExpEnterprisesRequest request = exports();
+        request.setIsImpExp("All");
+        assertEquals(5, developer.TradeDataRecord(request).getTotalCount());
+        request.setIsImpExp("Shi");
+        assertTop(developer.TradeDataRankingImporter(request), "Globex Supplies LLC", 22000, 1, 1);
     }
 
     @Test
