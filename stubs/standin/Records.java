@@ -74,7 +74,7 @@ final class Records {
         FILTERS.put("TradeKey", (r, v) -> text(r, "Key").equals(v));
     }
 
-    /** The records that every non-empty filter field of the request lets through. */
+    /** The records that hold the keyword in the fields its SearchType names and that every non-empty filter field lets through. */
     static List<JsonObject> filter(List<JsonObject> records, JsonObject request) {
         List<JsonObject> matching = new ArrayList<>();
         String keyword = text(request, "_keydoc");

@@ -196,9 +196,9 @@ final class TradeRoutes {
             List<JsonObject> matching = filter(trades, request);
             if (!text(request, "SortType").isEmpty()) {
                 // each record its own group, so the rankings' order applies to the rows
-                List<Group> rows = group(matching, r -> text(r, "Key"), text(request, "SortType"));
+                List<Group> ordered = group(matching, r -> text(r, "Key"), text(request, "SortType"));
                 matching = new ArrayList<>();
-                for (Group row : rows) {
+                for (Group row : ordered) {
                     matching.add(row.members.get(0));
                 }
             }
