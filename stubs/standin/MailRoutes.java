@@ -25,6 +25,7 @@ import java.util.function.Function;
 import standin.Records.Group;
 import standin.StandInServer.Failure;
 
+import static standin.Records.contains;
 import static standin.Records.filter;
 import static standin.Records.group;
 import static standin.Records.integer;
@@ -164,7 +165,7 @@ final class MailRoutes {
             List<Map<String, Object>> found = new ArrayList<>();
             for (JsonObject company : companies) {
                 String country = text(request, "CountryCode");
-                if (text(company, "CompanyName").toLowerCase().contains(text(request, "_companyName").toLowerCase())
+                if (contains(company, text(request, "_companyName"), "CompanyName")
                         && (country.isEmpty() || country.equalsIgnoreCase(text(company, "CountryCode")))) {
                     Map<String, Object> candidate = new LinkedHashMap<>();
                     candidate.put("duns", text(company, "Duns"));
@@ -270,9 +271,8 @@ final class MailRoutes {
     /** SearchMailRequest: Domain, Company, Keyword (in the address or name) and the StartDate–EndDate span of InDate. */
     private static boolean matches(JsonObject request, JsonObject company, JsonObject contact) {
         String domain = text(request, "Domain");
-        String name = text(request, "Company").toLowerCase();
         if (!domain.isEmpty() && !domain.equalsIgnoreCase(text(company, "Domain"))
-                || !text(company, "CompanyName").toLowerCase().contains(name)) {
+                || !contains(company, text(request, "Company"), "CompanyName")) {
             return false;
         }
         if (contact == null) {

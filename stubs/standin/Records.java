@@ -167,7 +167,8 @@ final class Records {
         return d.length() > 10 ? d.substring(0, 10) : d;
     }
 
-    private static boolean contains(JsonObject record, String value, String... fields) {
+    /** Whether any of the fields holds the value, ignoring case. */
+    static boolean contains(JsonObject record, String value, String... fields) {
         for (String field : fields) {
             if (text(record, field).toLowerCase().contains(value.toLowerCase())) {
                 return true;
