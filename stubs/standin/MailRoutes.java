@@ -30,7 +30,6 @@ import static standin.Records.filter;
 import static standin.Records.group;
 import static standin.Records.integer;
 import static standin.Records.page;
-import static standin.StandInServer.GSON;
 import static standin.StandInServer.text;
 
 final class MailRoutes {
@@ -178,7 +177,7 @@ final class MailRoutes {
             }
             return candidates(found);
         });
-        routes.put("Company/Profile", request -> GSON.toJson(company(companies, text(request, "dunsNumber"))));
+        routes.put("Company/Profile", request -> company(companies, text(request, "dunsNumber")));
         routes.put("Contact", request -> {
             List<Map<String, Object>> found = new ArrayList<>();
             for (JsonObject contact : contacts(company(companies, text(request, "Duns")))) {

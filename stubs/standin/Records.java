@@ -54,6 +54,8 @@ final class Records {
         FILTERS.put("Importer", (r, v) -> contains(r, v, "Importer"));
         FILTERS.put("Exporter", (r, v) -> contains(r, v, "Exporter"));
         FILTERS.put("Company", (r, v) -> contains(r, v, "Importer", "Exporter"));
+        // SearchBuyersRequest's keyword under the Company search type
+        FILTERS.put("CompanyName", FILTERS.get("Company"));
         FILTERS.put("Product", (r, v) -> contains(r, v, "Product"));
         FILTERS.put("Brand", (r, v) -> contains(r, v, "Brand"));
         FILTERS.put("LoadingPort", (r, v) -> contains(r, v, "Port"));

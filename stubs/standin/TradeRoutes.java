@@ -22,7 +22,6 @@ import static standin.Records.group;
 import static standin.Records.integer;
 import static standin.Records.month;
 import static standin.Records.page;
-import static standin.StandInServer.GSON;
 import static standin.StandInServer.text;
 
 final class TradeRoutes {
@@ -74,7 +73,7 @@ final class TradeRoutes {
             if (text(request, "TradeKey").isEmpty() || matching.isEmpty()) {
                 throw new StandInServer.Failure(404, "no record with TradeKey " + text(request, "TradeKey"));
             }
-            return GSON.toJson(matching.get(0));
+            return matching.get(0);
         });
         for (String[] ranking : RANKINGS) {
             routes.put("TradeData/Ranking/" + ranking[0], request -> ranking(filter(bills, request), r -> text(r, ranking[1]), request));

@@ -73,13 +73,13 @@ public class BusinessData implements IBusinessData{
         // dunsNumber is sent as the only query parameter.
         String content = _requestClient.doGetOther(routeUrl,requestList,false);
         // The return type is Object because failure gives an empty list while success gives the
-        // result as a string.
+        // result as a JSON string.
         if(content.isEmpty()) return new ArrayList<>();
         RequestReturn requestReturn = gson.fromJson(content,RequestReturn.class);
         if(requestReturn != null && Integer.toString(requestReturn.getCode()).equals("200")) {
             Object result = requestReturn.getResult();
-            // toString gives the result's own text form, not a JSON re-encoding.
-            return  result.toString();
+            // Gson decodes the result into maps and lists, so it is written back to JSON text.
+            return  gson.toJson(result);
         }
         return new ArrayList<>();
     }

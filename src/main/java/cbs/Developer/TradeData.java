@@ -56,7 +56,7 @@ public class TradeData implements ITradeData {
             // result, falls through to the fallback below.
             if (Integer.toString(data.getCode()).equals("200")) {
                 Object result = data.getResult();
-                return result.toString();
+                return gson.toJson(result);
             }
         }
         // On failure this returns an empty StatisticsRankingReturn instead of a String, so callers

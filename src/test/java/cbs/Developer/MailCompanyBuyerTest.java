@@ -1,5 +1,6 @@
 package cbs.Developer;
 
+import cbs.Developer.Model.Enum.SearchTypeEnum;
 import cbs.Developer.Model.Request.BusinessDataRequest;
 import cbs.Developer.Model.Request.SearchBuyersRequest;
 import cbs.Developer.Model.Request.SearchMailRequest;
@@ -176,6 +177,16 @@ public class MailCompanyBuyerTest extends StandInTestBase {
         assertEquals("Acme Trading Inc", first.getNAME());
         assertEquals(2, first.getCOUNT());
         assertEquals("United States", first.getCountryEn());
+
+        // Under the Company search type the keyword names companies, whichever setter comes first.
+        SearchBuyersRequest typeFirst = new SearchBuyersRequest();
+        typeFirst.setSearchTtype(SearchTypeEnum.Company);
+        typeFirst.setKeydoc("LED");
+        assertEquals(0, developer().BuyerSearch(typeFirst).getTotalCount());
+        SearchBuyersRequest keywordFirst = new SearchBuyersRequest();
+        keywordFirst.setKeydoc("LED");
+        keywordFirst.setSearchTtype(SearchTypeEnum.Company);
+        assertEquals(0, developer().BuyerSearch(keywordFirst).getTotalCount());
     }
 
     @Test

@@ -5,14 +5,17 @@ import cbs.Developer.Model.Enum.SearchTypeEnum;
 public class SearchBuyersRequest extends PageRequest {
 
     /**
-     * Runs before any setter, while SearchTtype and Keydoc are still null, so CompanyName, Product
-     * and HsCode all start as empty strings. Later calls to setSearchTtype or setKeydoc do not
-     * update them.
+     * CompanyName, Product and HsCode start as empty strings; setSearchTtype, setKeydoc and
+     * set_keydoc put the keyword into the one that the search type names.
      */
     public SearchBuyersRequest() {
-        CompanyName = SearchTypeEnum.Company.equals(SearchTtype) ? Keydoc : "";
-        Product = SearchTypeEnum.Product.equals(SearchTtype) ? Keydoc : "";
-        HsCode = SearchTypeEnum.HSCode.equals(SearchTtype) ? Keydoc : "";
+        matchKeydoc();
+    }
+
+    private void matchKeydoc() {
+        CompanyName = SearchTypeEnum.Company.equals(SearchTtype) ? _keydoc : "";
+        Product = SearchTypeEnum.Product.equals(SearchTtype) ? _keydoc : "";
+        HsCode = SearchTypeEnum.HSCode.equals(SearchTtype) ? _keydoc : "";
     }
 
     /**
@@ -37,6 +40,7 @@ public class SearchBuyersRequest extends PageRequest {
 
     public void set_keydoc(String _keydoc) {
         this._keydoc = _keydoc;
+        matchKeydoc();
     }
 
     public String getKeydoc() {
@@ -49,6 +53,7 @@ public class SearchBuyersRequest extends PageRequest {
      */
     public void setKeydoc(String keydoc) {
         this._keydoc = Unicode2String.unicodeToString(keydoc);
+        matchKeydoc();
     }
 
     public String Country;
@@ -73,6 +78,7 @@ public class SearchBuyersRequest extends PageRequest {
 
     public void setSearchTtype(SearchTypeEnum searchTtype) {
         SearchTtype = searchTtype;
+        matchKeydoc();
     }
 
     public boolean IsHistory;
