@@ -32,7 +32,6 @@ public class QueryVersion implements IQueryVersion {
         requestRetuen.setResult(apiInfo);
         // fastjson does the serialization here, not Gson, so the yyyy/MM/dd date pattern does not
         // apply.
-        Object  apiinfo = JSONArray.toJSON(requestRetuen);
-        return apiinfo.toString();
+        return JSONArray.toJSON(requestRetuen).toString();
     }
 }
